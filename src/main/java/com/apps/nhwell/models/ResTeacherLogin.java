@@ -1,0 +1,4 @@
+package com.apps.nhwell.models;
+
+public class ResTeacherLogin {
+}
