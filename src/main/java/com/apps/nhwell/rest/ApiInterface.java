@@ -23,7 +23,7 @@ public interface ApiInterface {
     Call<ResGetSchoolDetail> getSchoolDetail(@Query("SchoolCode") String SchoolCode);
 
     @GET("StudentDetailClassSectionWise.aspx?")
-    Call<ResParentLogin> getStudentDetails(@Query("SchoolCode") String SchoolCode, @Query("Mobile") String UserType);
+    Call<ResParentLogin> getStudentDetails(@Query("SchoolCode") String SchoolCode, @Query("Mobile") String Mobile);
 
     @GET("CheckLogin.aspx?")
     Call<ResTeacherLogin> staffLogin(@Query("SchoolCode") String SchoolCode, @Query("UserType") String UserType, @Query("Username") String username, @Query("password") String password);
